@@ -1,0 +1,11 @@
+package meefy.projectred;
+
+import net.minecraft.server.EnumToolMaterial;
+import net.minecraft.server.ItemAxe;
+
+public class ProjectRedAxe extends ItemAxe{
+	public ProjectRedAxe(int i, EnumToolMaterial enumtoolmaterial)
+	{
+		super(i, enumtoolmaterial);
+	}
+}

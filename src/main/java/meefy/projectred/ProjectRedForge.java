@@ -1,0 +1,18 @@
+package meefy.projectred;
+
+import net.minecraft.server.Block;
+
+/**
+ * The marble block, variants 0 to 6 in its metadata; a mined variant drops itself.
+ */
+public class ProjectRedForge extends Block{
+	public ProjectRedForge(int i)
+	{
+		super(i);
+	}
+
+	public int getDropData(int i)
+	{
+		return i;
+	}
+}

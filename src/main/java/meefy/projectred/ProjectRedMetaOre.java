@@ -1,0 +1,11 @@
+package meefy.projectred;
+
+/**
+ * The ore block's item, keeping its variant like the marble's.
+ */
+public class ProjectRedMetaOre extends ProjectRedMetaItem{
+	public ProjectRedMetaOre(int i)
+	{
+		super(i);
+	}
+}

@@ -1,0 +1,11 @@
+package meefy.projectred;
+
+import net.minecraft.server.EnumToolMaterial;
+import net.minecraft.server.ItemPickaxe;
+
+public class ProjectRedPickaxe extends ItemPickaxe{
+	public ProjectRedPickaxe(int i, EnumToolMaterial enumtoolmaterial)
+	{
+		super(i, enumtoolmaterial);
+	}
+}

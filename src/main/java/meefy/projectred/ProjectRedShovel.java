@@ -1,0 +1,11 @@
+package meefy.projectred;
+
+import net.minecraft.server.EnumToolMaterial;
+import net.minecraft.server.ItemSpade;
+
+public class ProjectRedShovel extends ItemSpade{
+	public ProjectRedShovel(int i, EnumToolMaterial enumtoolmaterial)
+	{
+		super(i, enumtoolmaterial);
+	}
+}
