@@ -397,7 +397,7 @@ public class mod_Exploration extends BaseModMp{
 		MinecraftForge.setToolClass(itemSapphireShovel, "shovel", 2);
 		
 		MinecraftForge.setToolClass(itemPeridotPaxel, "paxel", 2);
-		MinecraftForge.setToolClass(itemPeridotPaxel, "paxel", 2);
+		MinecraftForge.setToolClass(itemRubyPaxel, "paxel", 2);
 		MinecraftForge.setToolClass(itemSapphirePaxel, "paxel", 2);
 		
 		ModLoader.RegisterBlock(metaMarble, ProjectRedMetaItem.class);

@@ -53,6 +53,9 @@ public class ModTest {
 		MinecraftForge.setToolClass(stonePick, "pickaxe", 1);
 		assertFalse(MinecraftForge.canHarvestBlock(new ItemStack(stonePick), ore));
 		assertFalse(new ProjectRedPaxel(101, ToolMaterial.create("Weak", 1, 100, 4F, 1)).a(ore));
+		Block paxelRuled = new Block(150);
+		MinecraftForge.setBlockHarvestLevel(paxelRuled, "paxel", 2);
+		assertTrue(MinecraftForge.canHarvestBlock(new ItemStack(mod_Exploration.itemRubyPaxel), paxelRuled));
 	}
 
 	@Test
