@@ -11,7 +11,7 @@ public abstract class BaseModMp {
 	public void ModsLoaded() {
 	}
 
-	public void GenerateSurface(World world, Random random, int i, int j) {
+	public void GenerateSurface(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public abstract String Version();

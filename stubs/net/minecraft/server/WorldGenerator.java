@@ -6,5 +6,5 @@ package net.minecraft.server;
 import java.util.Random;
 
 public abstract class WorldGenerator {
-	public abstract boolean a(World world, Random random, int i, int j, int k);
+	public abstract boolean a(World world, Random random, int x, int y, int z);
 }

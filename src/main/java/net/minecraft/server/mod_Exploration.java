@@ -536,21 +536,21 @@ public class mod_Exploration extends BaseModMp{
 	}
 	
 	/**
-	 * Every position is i or j plus a random offset, so with i = 32 and nextInt(16) returning 5 a
+	 * Every position is blockX or blockZ plus a random offset, so with blockX = 32 and nextInt(16) returning 5 a
 	 * vein starts at x = 37. Each loop draws x, y and z in that order from the shared random and
 	 * then runs a new generator, so adding, removing or reordering a loop shifts every later draw
 	 * and changes where later features land for the same seed.
 	 */
-	public void GenerateSurface(World world, Random random, int i, int j)
+	public void GenerateSurface(World world, Random random, int blockX, int blockZ)
     {
 		//Basalt:
 		for (int x = 0; x < 7; x++)
 		{
 			// Variant-0 marble gets seven attempts on every call regardless of any switch, at
 			// heights 0 to 127, with 30 as the generator's third argument.
-			int randPosX = i + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			int randPosY = random.nextInt(128);
-			int randPosZ = j + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenMinableMeta(metaMarble.id, 0, 30)).a(world, random, randPosX, randPosY, randPosZ);
 		}
 		
@@ -560,36 +560,36 @@ public class mod_Exploration extends BaseModMp{
 		{
 			for (int x = 0; x < 5; x++)
 			{
-				int randPosX = i + random.nextInt(16);
+				int randPosX = blockX + random.nextInt(16);
 				int randPosY = random.nextInt(128);
-				int randPosZ = j + random.nextInt(16);
+				int randPosZ = blockZ + random.nextInt(16);
 				(new WorldGenMinableMeta(metaMarble.id, 2, 30)).a(world, random, randPosX, randPosY, randPosZ);
 			}
 		}
 		//Peridot
 		for (int x = 0; x < 5; x++)
 		{
-			int randPosX = i + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			// Gem heights come from nextInt(48), so 0 to 47, below the 0 to 127 used for marble;
 			// each gem gets five attempts with 4 as the third argument.
 			int randPosY = random.nextInt(48);
-			int randPosZ = j + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenMinableMeta(metaOre.id, 0, 4)).a(world, random, randPosX, randPosY, randPosZ);
 		}
 		//Ruby
 		for (int x = 0; x < 5; x++)
 		{
-			int randPosX = i + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			int randPosY = random.nextInt(48);
-			int randPosZ = j + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenMinableMeta(metaOre.id, 1, 4)).a(world, random, randPosX, randPosY, randPosZ);
 		}
 		//Sapphire
 		for (int x = 0; x < 5; x++)
 		{
-			int randPosX = i + random.nextInt(16);
+			int randPosX = blockX + random.nextInt(16);
 			int randPosY = random.nextInt(48);
-			int randPosZ = j + random.nextInt(16);
+			int randPosZ = blockZ + random.nextInt(16);
 			(new WorldGenMinableMeta(metaOre.id, 2, 4)).a(world, random, randPosX, randPosY, randPosZ);
 		}
 		//Volcano DEBUG
@@ -600,9 +600,9 @@ public class mod_Exploration extends BaseModMp{
 				// Offsets here are 0 to 7 instead of 0 to 15, heights are 0 to 15, and each of the
 				// ten attempts passes a fresh number from 0 to 49,999 as the generator's third
 				// argument.
-				int randPosX = i + random.nextInt(8);
+				int randPosX = blockX + random.nextInt(8);
 				int randPosY = random.nextInt(16);
-				int randPosZ = j + random.nextInt(8);
+				int randPosZ = blockZ + random.nextInt(8);
 				(new WorldGenVolcano(metaMarble.id, 2, random.nextInt(50000))).a(world, random, randPosX, randPosY, randPosZ);
 			}
 		}
