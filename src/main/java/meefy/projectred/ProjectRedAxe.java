@@ -4,8 +4,8 @@ import net.minecraft.server.EnumToolMaterial;
 import net.minecraft.server.ItemAxe;
 
 public class ProjectRedAxe extends ItemAxe{
-	public ProjectRedAxe(int i, EnumToolMaterial enumtoolmaterial)
+	public ProjectRedAxe(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

@@ -6,13 +6,13 @@ import net.minecraft.server.Block;
  * The marble block, variants 0 to 6 in its metadata; a mined variant drops itself.
  */
 public class ProjectRedForge extends Block{
-	public ProjectRedForge(int i)
+	public ProjectRedForge(int id)
 	{
-		super(i);
+		super(id);
 	}
 
-	public int getDropData(int i)
+	public int getDropData(int meta)
 	{
-		return i;
+		return meta;
 	}
 }

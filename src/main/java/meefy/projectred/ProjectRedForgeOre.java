@@ -10,14 +10,14 @@ import net.minecraft.server.mod_Exploration;
  * the gem blocks and drop themselves.
  */
 public class ProjectRedForgeOre extends Block{
-	public ProjectRedForgeOre(int i)
+	public ProjectRedForgeOre(int id)
 	{
-		super(i);
+		super(id);
 	}
 
-	public int a(int i, Random random)
+	public int a(int meta, Random random)
 	{
-		switch(i)
+		switch(meta)
 		{
 		case 0: return mod_Exploration.itemPeridot.id;
 		case 1: return mod_Exploration.itemRuby.id;
@@ -26,8 +26,8 @@ public class ProjectRedForgeOre extends Block{
 		}
 	}
 
-	public int getDropData(int i)
+	public int getDropData(int meta)
 	{
-		return i < 3 ? 0 : i;
+		return meta < 3 ? 0 : meta;
 	}
 }

@@ -6,13 +6,13 @@ import net.minecraft.server.ItemBlock;
  * The marble's block item: a stack keeps the variant in its damage and places that variant.
  */
 public class ProjectRedMetaItem extends ItemBlock{
-	public ProjectRedMetaItem(int i)
+	public ProjectRedMetaItem(int id)
 	{
-		super(i);
+		super(id);
 	}
 
-	public int filterData(int i)
+	public int filterData(int damage)
 	{
-		return i;
+		return damage;
 	}
 }

@@ -4,8 +4,8 @@ package meefy.projectred;
  * The ore block's item, keeping its variant like the marble's.
  */
 public class ProjectRedMetaOre extends ProjectRedMetaItem{
-	public ProjectRedMetaOre(int i)
+	public ProjectRedMetaOre(int id)
 	{
-		super(i);
+		super(id);
 	}
 }

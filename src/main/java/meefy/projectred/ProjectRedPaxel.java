@@ -12,9 +12,9 @@ import net.minecraft.server.forge.MinecraftForge;
 public class ProjectRedPaxel extends ItemTool{
 	private static Block[] blocksEffectiveAgainst = {Block.STONE, Block.COBBLESTONE, Block.WOOD, Block.LOG, Block.GRASS, Block.DIRT};
 
-	public ProjectRedPaxel(int i, EnumToolMaterial enumtoolmaterial)
+	public ProjectRedPaxel(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial, blocksEffectiveAgainst);
+		super(id, material, blocksEffectiveAgainst);
 	}
 
 	public boolean a(Block block)

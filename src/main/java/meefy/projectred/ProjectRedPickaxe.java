@@ -4,8 +4,8 @@ import net.minecraft.server.EnumToolMaterial;
 import net.minecraft.server.ItemPickaxe;
 
 public class ProjectRedPickaxe extends ItemPickaxe{
-	public ProjectRedPickaxe(int i, EnumToolMaterial enumtoolmaterial)
+	public ProjectRedPickaxe(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.server.EnumToolMaterial;
 import net.minecraft.server.ItemSpade;
 
 public class ProjectRedShovel extends ItemSpade{
-	public ProjectRedShovel(int i, EnumToolMaterial enumtoolmaterial)
+	public ProjectRedShovel(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial);
+		super(id, material);
 	}
 }

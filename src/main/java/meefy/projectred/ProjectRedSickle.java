@@ -10,8 +10,8 @@ import net.minecraft.server.ItemTool;
 public class ProjectRedSickle extends ItemTool{
 	private static Block[] blocksEffectiveAgainst = {Block.LEAVES, Block.LONG_GRASS};
 
-	public ProjectRedSickle(int i, EnumToolMaterial enumtoolmaterial)
+	public ProjectRedSickle(int id, EnumToolMaterial material)
 	{
-		super(i, enumtoolmaterial, blocksEffectiveAgainst);
+		super(id, material, blocksEffectiveAgainst);
 	}
 }

@@ -15,26 +15,26 @@ public class WorldGenMinableMeta extends WorldGenerator{
 	private int meta;
 	private int count;
 
-	public WorldGenMinableMeta(int i, int j, int k)
+	public WorldGenMinableMeta(int blockId, int meta, int count)
 	{
-		blockId = i;
-		meta = j;
-		count = k;
+		this.blockId = blockId;
+		this.meta = meta;
+		this.count = count;
 	}
 
-	public boolean a(World world, Random random, int i, int j, int k)
+	public boolean a(World world, Random random, int x, int y, int z)
 	{
 		for(int n = 0; n < count; n++)
 		{
-			if(world.getTypeId(i, j, k) == Block.STONE.id)
+			if(world.getTypeId(x, y, z) == Block.STONE.id)
 			{
-				world.setTypeIdAndData(i, j, k, blockId, meta);
+				world.setTypeIdAndData(x, y, z, blockId, meta);
 			}
 			int step = random.nextInt(6);
 			int d = step % 2 == 0 ? 1 : -1;
-			if(step < 2) i += d;
-			else if(step < 4) j += d;
-			else k += d;
+			if(step < 2) x += d;
+			else if(step < 4) y += d;
+			else z += d;
 		}
 		return true;
 	}

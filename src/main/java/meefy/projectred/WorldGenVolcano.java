@@ -15,25 +15,25 @@ public class WorldGenVolcano extends WorldGenerator{
 	private int meta;
 	private int size;
 
-	public WorldGenVolcano(int i, int j, int k)
+	public WorldGenVolcano(int blockId, int meta, int size)
 	{
-		blockId = i;
-		meta = j;
-		size = k;
+		this.blockId = blockId;
+		this.meta = meta;
+		this.size = size;
 	}
 
-	public boolean a(World world, Random random, int i, int j, int k)
+	public boolean a(World world, Random random, int x, int y, int z)
 	{
 		int placed = 0;
-		for(int r = 8; r >= 0 && j < world.height; r--, j++)
+		for(int r = 8; r >= 0 && y < world.height; r--, y++)
 		{
-			for(int x = -r; x <= r; x++)
+			for(int dx = -r; dx <= r; dx++)
 			{
-				for(int z = -r; z <= r; z++)
+				for(int dz = -r; dz <= r; dz++)
 				{
-					if(x * x + z * z > r * r || placed >= size) continue;
-					boolean centre = x == 0 && z == 0;
-					world.setTypeIdAndData(i + x, j, k + z, centre ? Block.LAVA.id : blockId, centre ? 0 : meta);
+					if(dx * dx + dz * dz > r * r || placed >= size) continue;
+					boolean centre = dx == 0 && dz == 0;
+					world.setTypeIdAndData(x + dx, y, z + dz, centre ? Block.LAVA.id : blockId, centre ? 0 : meta);
 					placed++;
 				}
 			}
