@@ -78,11 +78,11 @@ public class mod_Exploration extends BaseModMp{
 	public static boolean energyCrystalRecipe = true;
 	
 	//Volcano DEBUG
-	public static boolean volcanoGen = false;
 	/**
 	 * Both generation switches are read on every GenerateSurface call: volcanoGen adds ten volcano
 	 * attempts, and basaltGen adds five veins of marble variant 2.
 	 */
+	public static boolean volcanoGen = false;
 	public static boolean basaltGen = true;
 	
 	public static int idWoodSickle = 4613;
@@ -112,12 +112,12 @@ public class mod_Exploration extends BaseModMp{
 	//=BLOCKS===
 	//==========
 	
-	public static Block metaMarble;
 	/**
 	 * Both blocks stay null until the constructor runs. Generation places ore variants 0, 1 and 2
 	 * for peridot, ruby and sapphire, while the recipes use variants 3, 4 and 5 for the nine-gem
 	 * blocks.
 	 */
+	public static Block metaMarble;
 	public static Block metaOre;
 	
 	//==========
@@ -125,11 +125,11 @@ public class mod_Exploration extends BaseModMp{
 	//==========
 	//---TOOLS--
 	//Peridot Tools      v
-	public static Item itemPeridotSword;
 	/**
 	 * Item fields stay null until the constructor assigns them; the recipes and ModsLoaded read
 	 * these fields, so neither can run usefully before construction.
 	 */
+	public static Item itemPeridotSword;
 	public static Item itemPeridotPickaxe;
 	public static Item itemPeridotAxe;
 	public static Item itemPeridotShovel;
